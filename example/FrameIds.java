@@ -2,7 +2,7 @@ import d.r.drawable;
 
 /**
  * Prints the ids of one animation frame, 0 to 15, computed from frame 00 as drawable's comments
- * describe, then the two ids set in its static block. Run: java -cp target/classes example/FrameIds.java 7
+ * describe, then the two ids set in its static block.
  */
 public class FrameIds {
     public static void main(String[] args) {

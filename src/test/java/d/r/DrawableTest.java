@@ -26,7 +26,8 @@ class DrawableTest {
         String previous = null;
         for (Map.Entry<String, Integer> entry : ids.entrySet()) {
             if (previous != null) {
-                assertTrue(ids.get(previous) < entry.getValue(), previous + " >= " + entry.getKey());
+                assertTrue(ids.get(previous) < entry.getValue(),
+                        previous + " >= " + entry.getKey());
             }
             previous = entry.getKey();
         }
@@ -36,22 +37,28 @@ class DrawableTest {
     void animationFramesFollowTheArithmeticFromFrame00() throws ReflectiveOperationException {
         assertEquals(2131231165, drawable.ic_group_collapse_00);
         for (int n = 0; n <= 15; n++) {
-            assertEquals(drawable.ic_group_collapse_00 + n, id(String.format("ic_group_collapse_%02d", n)));
-            assertEquals(drawable.ic_group_collapse_15 + 1 + n, id(String.format("ic_group_expand_%02d", n)));
+            assertEquals(drawable.ic_group_collapse_00 + n,
+                    id(String.format("ic_group_collapse_%02d", n)));
+            assertEquals(drawable.ic_group_collapse_15 + 1 + n,
+                    id(String.format("ic_group_expand_%02d", n)));
         }
         assertEquals(2131231217, drawable.ic_mr_button_connected_00_dark);
-        assertEquals(drawable.ic_mr_button_connected_30_light + 1, drawable.ic_mr_button_connecting_00_dark);
+        assertEquals(drawable.ic_mr_button_connected_30_light + 1,
+                drawable.ic_mr_button_connecting_00_dark);
         for (String run : new String[] {"connected", "connecting"}) {
             int base = id("ic_mr_button_" + run + "_00_dark");
             for (int n = 0; n <= 30; n++) {
                 int dark = id(String.format("ic_mr_button_%s_%02d_dark", run, n));
                 assertEquals(base + 2 * n, dark, run + " " + n);
-                assertEquals(dark + 1, id(String.format("ic_mr_button_%s_%02d_light", run, n)), run + " " + n);
+                assertEquals(dark + 1,
+                        id(String.format("ic_mr_button_%s_%02d_light", run, n)), run + " " + n);
             }
         }
         // The speaker pair is the exception: its group pair sits between dark and light.
-        assertEquals(drawable.ic_vol_type_speaker_dark + 1, drawable.ic_vol_type_speaker_group_dark);
-        assertEquals(drawable.ic_vol_type_speaker_group_light + 1, drawable.ic_vol_type_speaker_light);
+        assertEquals(drawable.ic_vol_type_speaker_dark + 1,
+                drawable.ic_vol_type_speaker_group_dark);
+        assertEquals(drawable.ic_vol_type_speaker_group_light + 1,
+                drawable.ic_vol_type_speaker_light);
     }
 
     @Test
